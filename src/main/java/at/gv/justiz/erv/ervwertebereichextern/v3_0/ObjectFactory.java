@@ -1,0 +1,27 @@
+package at.gv.justiz.erv.ervwertebereichextern.v3_0;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the at.gv.justiz.erv.ervwertebereichextern.v3_0 package.
+ * <p>
+ * An ObjectFactory allows you to programmatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: at.gv.justiz.erv.ervwertebereichextern.v3_0
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
