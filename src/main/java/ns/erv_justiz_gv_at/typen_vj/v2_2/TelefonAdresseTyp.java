@@ -1,0 +1,13 @@
+/*
+ * JAXB binding of the TelefonAdresseTyp schema type; it carries no content that the project reads.
+ */
+package ns.erv_justiz_gv_at.typen_vj.v2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TelefonAdresseTyp")
+public class TelefonAdresseTyp extends AbstractAddressType {
+}
