@@ -49,8 +49,11 @@ public final class EUPO001 {
 		boolean resultOK = true;
 		try {
 			// 1. Lookup a factory for the W3C XML Schema language
+			// The JDK's own implementation is named, since the Xerces jar on the class path would
+			// otherwise be picked and rejects the ACCESS_EXTERNAL_DTD property set below.
 			SchemaFactory factory = SchemaFactory
-					.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+					.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI,
+							"com.sun.org.apache.xerces.internal.jaxp.validation.XMLSchemaFactory", null);
 			String currentpath =  null;
 			
 			ClassLoader loader = this.getClass().getClassLoader();

@@ -1,0 +1,101 @@
+package at.gv.brz.sta.validator.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import at.gv.brz.sta.validator.EUPOMessageValidator;
+import at.gv.brz.sta.validator.specs.ValidationResult;
+import at.gv.brz.sta.validator.util.AttachmentTuple;
+import at.gv.brz.sta.validator.util.ERVMessage;
+import at.gv.brz.sta.validator.util.MessageUtil;
+
+import eu.landetix.paymentorder.payload.v3_0.AddressType;
+import eu.landetix.paymentorder.payload.v3_0.ConfirmationType;
+import eu.landetix.paymentorder.payload.v3_0.FormsheetAType;
+import eu.landetix.paymentorder.payload.v3_0.ISOCountryCatalogType;
+import eu.landetix.paymentorder.payload.v3_0.JurisdictionType;
+import eu.landetix.paymentorder.payload.v3_0.NewFormAType;
+import eu.landetix.paymentorder.payload.v3_0.ObjectFactory;
+import eu.landetix.paymentorder.payload.v3_0.PartyType;
+import eu.landetix.paymentorder.payload.v3_0.RoleType;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.datatype.DatatypeFactory;
+
+import ns.erv_justiz_gv_at.eumanhanginfo.v1_0.AttachmentMimetypeCatalogType;
+import ns.erv_justiz_gv_at.eumanhanginfo.v1_0.EUMAnhangInfo;
+
+import org.junit.Test;
+
+public class EUPOMessageValidatorImplTest {
+
+	private final EUPOMessageValidator validator = new EUPOMessageValidatorImpl();
+
+	/** A new Form A with an Austrian claimant and court and a German defendant. */
+	static NewFormAType newFormA() throws Exception {
+		FormsheetAType sheet = new FormsheetAType();
+		sheet.getParties().add(party("p1", "01", ISOCountryCatalogType.AT));
+		sheet.getParties().add(party("p2", "02", ISOCountryCatalogType.DE));
+		sheet.getCountryOfClaimants().add(ISOCountryCatalogType.AT);
+		sheet.setCountryOfCourt(ISOCountryCatalogType.AT);
+		sheet.getCountryOfDefendants().add(ISOCountryCatalogType.DE);
+		JurisdictionType jurisdiction = new JurisdictionType();
+		jurisdiction.setId("j1");
+		jurisdiction.setReason("01");
+		sheet.getJurisdictions().add(jurisdiction);
+		ConfirmationType confirmation = new ConfirmationType();
+		confirmation.setId("c1");
+		confirmation.setCityOfSignature("Wien");
+		confirmation.setDateOfSignature(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-01-01"));
+		sheet.setApplicationConfirmation(confirmation);
+		NewFormAType form = new NewFormAType();
+		form.setCourtId("008");
+		form.setFormsheetA(sheet);
+		return form;
+	}
+
+	static PartyType party(String id, String role, ISOCountryCatalogType country) {
+		PartyType party = new PartyType();
+		party.setId(id);
+		AddressType address = new AddressType();
+		address.setCountry(country);
+		party.getAddresses().add(address);
+		RoleType roleType = new RoleType();
+		roleType.setId(id + "r");
+		roleType.setRole(role);
+		party.getPartyRoles().add(roleType);
+		return party;
+	}
+
+	static byte[] bytes(NewFormAType form) throws Exception {
+		return MessageUtil.xmlObjectToByteArray(new ObjectFactory().createNewFormA(form), NewFormAType.class);
+	}
+
+	private static String code(ValidationResult result) {
+		return result.getValidationMessagesAsList();
+	}
+
+	@Test
+	public void validateEupoMessage() throws Exception {
+		assertEquals("EUPO-000", code(validator.validateEupoMessage(bytes(newFormA()))));
+		assertEquals("EUPO-001", code(validator.validateEupoMessage("<NewFormA".getBytes(StandardCharsets.UTF_8))));
+	}
+
+	@Test
+	public void validatePreparedERVEupoMessage() throws Exception {
+		ERVMessage message = new ERVMessage();
+		message.setMessagePayload(bytes(newFormA()));
+		AttachmentTuple tuple = new AttachmentTuple();
+		tuple.setAttachment(new byte[] {1});
+		EUMAnhangInfo info = new EUMAnhangInfo();
+		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
+		info.setOriginalFileName("a.pdf");
+		tuple.setAnhanginfo(info);
+		message.addAttachment(tuple);
+		assertEquals("EUPO-000", code(validator.validatePreparedERVEupoMessage(message)));
+		info.setOriginalFileName(" ");
+		assertEquals("EUPO-404", code(validator.validatePreparedERVEupoMessage(message)));
+		tuple.setAttachment(new byte[0]);
+		assertEquals("EUPO-403", code(validator.validatePreparedERVEupoMessage(message)));
+	}
+}
