@@ -8,6 +8,10 @@ import at.gv.brz.sta.validator.util.AttachmentTuple;
 import at.gv.brz.sta.validator.util.ERVMessage;
 import at.gv.brz.sta.validator.util.MessageUtil;
 
+import at.gv.justiz.erv.ervnachrichtextern.v3_0.ERVNachrichtTyp;
+import at.gv.justiz.erv.ervtypenextern.v3_0.AnhangTyp;
+import at.gv.justiz.erv.ervwertebereichextern.v3_0.AnhangArt;
+
 import eu.landetix.paymentorder.payload.v3_0.AddressType;
 import eu.landetix.paymentorder.payload.v3_0.ConfirmationType;
 import eu.landetix.paymentorder.payload.v3_0.FormsheetAType;
@@ -18,9 +22,18 @@ import eu.landetix.paymentorder.payload.v3_0.ObjectFactory;
 import eu.landetix.paymentorder.payload.v3_0.PartyType;
 import eu.landetix.paymentorder.payload.v3_0.RoleType;
 
+import java.io.ByteArrayInputStream;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
+import javax.activation.DataHandler;
+import javax.mail.util.ByteArrayDataSource;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.soap.AttachmentPart;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.transform.stream.StreamSource;
 
 import ns.erv_justiz_gv_at.eumanhanginfo.v1_0.AttachmentMimetypeCatalogType;
 import ns.erv_justiz_gv_at.eumanhanginfo.v1_0.EUMAnhangInfo;
@@ -97,5 +110,76 @@ public class EUPOMessageValidatorImplTest {
 		assertEquals("EUPO-404", code(validator.validatePreparedERVEupoMessage(message)));
 		tuple.setAttachment(new byte[0]);
 		assertEquals("EUPO-403", code(validator.validatePreparedERVEupoMessage(message)));
+	}
+
+	private static AnhangTyp anhang(AnhangArt art, byte[] content, byte[] metadaten) {
+		AnhangTyp anhang = new AnhangTyp();
+		anhang.setArt(art);
+		anhang.setAnhangId(art.name());
+		anhang.setReihung(BigInteger.ONE);
+		anhang.setContent(new DataHandler(new ByteArrayDataSource(content, "application/octet-stream")));
+		anhang.setMetadaten(metadaten);
+		return anhang;
+	}
+
+	private static byte[] bytes(ERVNachrichtTyp message) throws Exception {
+		return MessageUtil.xmlObjectToByteArray(
+				new at.gv.justiz.erv.ervnachrichtextern.v3_0.ObjectFactory().createERVNachricht(message), ERVNachrichtTyp.class);
+	}
+
+	@Test
+	public void validatePreparedERV30Message() throws Exception {
+		EUMAnhangInfo info = new EUMAnhangInfo();
+		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
+		info.setOriginalFileName("a.pdf");
+		ERVNachrichtTyp message = new ERVNachrichtTyp();
+		message.getAnhang().add(anhang(AnhangArt.PAYLOAD, bytes(newFormA()), null));
+		AnhangTyp dokument = anhang(AnhangArt.DOKUMENT, new byte[] {1}, MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class));
+		message.getAnhang().add(dokument);
+		assertEquals("EUPO-000", code(validator.validatePreparedERV30Message(message)));
+		assertEquals("EUPO-000", code(validator.validatePreparedERV30Message(bytes(message))));
+
+		info.setOriginalFileName("");
+		dokument.setMetadaten(MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class));
+		assertEquals("EUPO-404", code(validator.validatePreparedERV30Message(message)));
+		assertEquals("EUPO-404", code(validator.validatePreparedERV30Message(bytes(message))));
+
+		dokument.setMetadaten(null);
+		assertEquals("EUPO-403", code(validator.validatePreparedERV30Message(message)));
+		assertEquals("EUPO-403", code(validator.validatePreparedERV30Message(bytes(message))));
+		assertEquals("EUPO-001", code(validator.validatePreparedERV30Message("<ERVNachricht".getBytes(StandardCharsets.UTF_8))));
+	}
+
+	private static void part(SOAPMessage message, String id, String referenz, String art, Object content, String type) throws Exception {
+		SOAPElement anhang = ((SOAPElement) message.getSOAPBody().getFirstChild()).addChildElement("Anhang");
+		anhang.addChildElement("AnhangID").addTextNode(id);
+		if (referenz != null) {
+			anhang.addChildElement("ReferenzID").addTextNode(referenz);
+		}
+		AttachmentPart part = message.createAttachmentPart(content, type);
+		part.setContentId(id);
+		part.addMimeHeader("Art", art);
+		message.addAttachmentPart(part);
+	}
+
+	private static SOAPMessage soapMessage(byte[] payload, String fileName) throws Exception {
+		SOAPMessage message = MessageFactory.newInstance().createMessage();
+		message.getSOAPBody().addChildElement("Nachricht");
+		part(message, "p", null, "PAYLOAD", new StreamSource(new ByteArrayInputStream(payload)), "text/xml");
+		part(message, "d", null, "DOKUMENT", new byte[] {1}, "application/octet-stream");
+		EUMAnhangInfo info = new EUMAnhangInfo();
+		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
+		info.setOriginalFileName(fileName);
+		part(message, "m", "d", "METADATEN",
+				new String(MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class), StandardCharsets.UTF_8), "text/plain");
+		message.saveChanges();
+		return message;
+	}
+
+	@Test
+	public void validateERVEupoMessage() throws Exception {
+		assertEquals("EUPO-000", code(validator.validateERVEupoMessage(soapMessage(bytes(newFormA()), "a.pdf"))));
+		assertEquals("EUPO-404", code(validator.validateERVEupoMessage(soapMessage(bytes(newFormA()), " "))));
+		assertEquals("EUPO-403", code(validator.validateERVEupoMessage(soapMessage(new byte[] {' '}, "a.pdf"))));
 	}
 }
