@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -16,6 +17,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class ZeitAbfragenResponse {
 
     @XmlElement(name = "Zeitpunkt", required = true)
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar zeitpunkt;
 
     public XMLGregorianCalendar getZeitpunkt() {

@@ -22,7 +22,6 @@ import eu.landetix.paymentorder.payload.v3_0.ObjectFactory;
 import eu.landetix.paymentorder.payload.v3_0.PartyType;
 import eu.landetix.paymentorder.payload.v3_0.RoleType;
 
-import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
@@ -33,7 +32,6 @@ import javax.xml.soap.AttachmentPart;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
-import javax.xml.transform.stream.StreamSource;
 
 import ns.erv_justiz_gv_at.eumanhanginfo.v1_0.AttachmentMimetypeCatalogType;
 import ns.erv_justiz_gv_at.eumanhanginfo.v1_0.EUMAnhangInfo;
@@ -150,13 +148,12 @@ public class EUPOMessageValidatorImplTest {
 		assertEquals("EUPO-001", code(validator.validatePreparedERV30Message("<ERVNachricht".getBytes(StandardCharsets.UTF_8))));
 	}
 
-	private static void part(SOAPMessage message, String id, String referenz, String art, Object content, String type) throws Exception {
+	private static void part(SOAPMessage message, String id, String referenz, String art, AttachmentPart part) throws Exception {
 		SOAPElement anhang = ((SOAPElement) message.getSOAPBody().getFirstChild()).addChildElement("Anhang");
 		anhang.addChildElement("AnhangID").addTextNode(id);
 		if (referenz != null) {
 			anhang.addChildElement("ReferenzID").addTextNode(referenz);
 		}
-		AttachmentPart part = message.createAttachmentPart(content, type);
 		part.setContentId(id);
 		part.addMimeHeader("Art", art);
 		message.addAttachmentPart(part);
@@ -165,13 +162,16 @@ public class EUPOMessageValidatorImplTest {
 	private static SOAPMessage soapMessage(byte[] payload, String fileName) throws Exception {
 		SOAPMessage message = MessageFactory.newInstance().createMessage();
 		message.getSOAPBody().addChildElement("Nachricht");
-		part(message, "p", null, "PAYLOAD", new StreamSource(new ByteArrayInputStream(payload)), "text/xml");
-		part(message, "d", null, "DOKUMENT", new byte[] {1}, "application/octet-stream");
+		// Raw bytes give a fresh StreamSource on each read: the validator reads the payload twice.
+		AttachmentPart payloadPart = message.createAttachmentPart();
+		payloadPart.setRawContentBytes(payload, 0, payload.length, "text/xml");
+		part(message, "p", null, "PAYLOAD", payloadPart);
+		part(message, "d", null, "DOKUMENT", message.createAttachmentPart(new byte[] {1}, "application/octet-stream"));
 		EUMAnhangInfo info = new EUMAnhangInfo();
 		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
 		info.setOriginalFileName(fileName);
-		part(message, "m", "d", "METADATEN",
-				new String(MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class), StandardCharsets.UTF_8), "text/plain");
+		part(message, "m", "d", "METADATEN", message.createAttachmentPart(
+				new String(MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class), StandardCharsets.UTF_8), "text/plain"));
 		message.saveChanges();
 		return message;
 	}
