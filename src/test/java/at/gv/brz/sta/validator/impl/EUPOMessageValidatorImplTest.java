@@ -82,6 +82,17 @@ public class EUPOMessageValidatorImplTest {
 		return MessageUtil.xmlObjectToByteArray(new ObjectFactory().createNewFormA(form), NewFormAType.class);
 	}
 
+	private static EUMAnhangInfo info(String fileName) {
+		EUMAnhangInfo info = new EUMAnhangInfo();
+		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
+		info.setOriginalFileName(fileName);
+		return info;
+	}
+
+	private static byte[] metadaten(String fileName) throws Exception {
+		return MessageUtil.xmlObjectToByteArray(info(fileName), EUMAnhangInfo.class);
+	}
+
 	private static String code(ValidationResult result) {
 		return result.getValidationMessagesAsList();
 	}
@@ -98,9 +109,7 @@ public class EUPOMessageValidatorImplTest {
 		message.setMessagePayload(bytes(newFormA()));
 		AttachmentTuple tuple = new AttachmentTuple();
 		tuple.setAttachment(new byte[] {1});
-		EUMAnhangInfo info = new EUMAnhangInfo();
-		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
-		info.setOriginalFileName("a.pdf");
+		EUMAnhangInfo info = info("a.pdf");
 		tuple.setAnhanginfo(info);
 		message.addAttachment(tuple);
 		assertEquals("EUPO-000", code(validator.validatePreparedERVEupoMessage(message)));
@@ -127,18 +136,14 @@ public class EUPOMessageValidatorImplTest {
 
 	@Test
 	public void validatePreparedERV30Message() throws Exception {
-		EUMAnhangInfo info = new EUMAnhangInfo();
-		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
-		info.setOriginalFileName("a.pdf");
 		ERVNachrichtTyp message = new ERVNachrichtTyp();
 		message.getAnhang().add(anhang(AnhangArt.PAYLOAD, bytes(newFormA()), null));
-		AnhangTyp dokument = anhang(AnhangArt.DOKUMENT, new byte[] {1}, MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class));
+		AnhangTyp dokument = anhang(AnhangArt.DOKUMENT, new byte[] {1}, metadaten("a.pdf"));
 		message.getAnhang().add(dokument);
 		assertEquals("EUPO-000", code(validator.validatePreparedERV30Message(message)));
 		assertEquals("EUPO-000", code(validator.validatePreparedERV30Message(bytes(message))));
 
-		info.setOriginalFileName("");
-		dokument.setMetadaten(MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class));
+		dokument.setMetadaten(metadaten(""));
 		assertEquals("EUPO-404", code(validator.validatePreparedERV30Message(message)));
 		assertEquals("EUPO-404", code(validator.validatePreparedERV30Message(bytes(message))));
 
@@ -167,11 +172,8 @@ public class EUPOMessageValidatorImplTest {
 		payloadPart.setRawContentBytes(payload, 0, payload.length, "text/xml");
 		part(message, "p", null, "PAYLOAD", payloadPart);
 		part(message, "d", null, "DOKUMENT", message.createAttachmentPart(new byte[] {1}, "application/octet-stream"));
-		EUMAnhangInfo info = new EUMAnhangInfo();
-		info.setMimeType(AttachmentMimetypeCatalogType.APPLICATION_PDF);
-		info.setOriginalFileName(fileName);
-		part(message, "m", "d", "METADATEN", message.createAttachmentPart(
-				new String(MessageUtil.xmlObjectToByteArray(info, EUMAnhangInfo.class), StandardCharsets.UTF_8), "text/plain"));
+		part(message, "m", "d", "METADATEN",
+				message.createAttachmentPart(new String(metadaten(fileName), StandardCharsets.UTF_8), "text/plain"));
 		message.saveChanges();
 		return message;
 	}
