@@ -569,9 +569,10 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	    		}
 	    		else if("DOKUMENT".equalsIgnoreCase(oX.getValue())){
 	    			found = true;
-	    			// Document parts must deliver their content as a byte array. Any other content
-	    			// type throws, and the caller reports EUPO-001.
-	    			byte[] oArr = (byte[]) (byte[]) o.getContent();
+	    			// Document parts deliver their content as a byte array, or as an InputStream when
+	    			// the message was read from a stream.
+	    			Object content = o.getContent();
+	    			byte[] oArr = content instanceof InputStream ? streamToByteArray((InputStream) content) : (byte[]) content;
 	    			Attachment anhang = mapping.get(id);
 	    			
 	    			if(oArr == null || oArr.length == 0){

@@ -22,6 +22,8 @@ import eu.landetix.paymentorder.payload.v3_0.ObjectFactory;
 import eu.landetix.paymentorder.payload.v3_0.PartyType;
 import eu.landetix.paymentorder.payload.v3_0.RoleType;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
@@ -180,7 +182,13 @@ public class EUPOMessageValidatorImplTest {
 
 	@Test
 	public void validateERVEupoMessage() throws Exception {
-		assertEquals("EUPO-000", code(validator.validateERVEupoMessage(soapMessage(bytes(newFormA()), "a.pdf"))));
+		SOAPMessage sent = soapMessage(bytes(newFormA()), "a.pdf");
+		// As a service receives it: written out and parsed back, the document part arrives as a stream.
+		ByteArrayOutputStream wire = new ByteArrayOutputStream();
+		sent.writeTo(wire);
+		SOAPMessage received = MessageFactory.newInstance().createMessage(sent.getMimeHeaders(), new ByteArrayInputStream(wire.toByteArray()));
+		assertEquals("EUPO-000", code(validator.validateERVEupoMessage(received)));
+		assertEquals("EUPO-000", code(validator.validateERVEupoMessage(sent)));
 		assertEquals("EUPO-404", code(validator.validateERVEupoMessage(soapMessage(bytes(newFormA()), " "))));
 		assertEquals("EUPO-403", code(validator.validateERVEupoMessage(soapMessage(new byte[] {' '}, "a.pdf"))));
 	}
