@@ -40,9 +40,9 @@ public final class EUPO002 {
 	}
 
 	public boolean isNewFormA(final IncomingPayloadType msg) {
-		// Exact class match, so a subclass of NewFormAType does not count; a null msg throws
-		// NullPointerException.
-		return msg.getClass() == NewFormAType.class;
+		// Exact class match, so a subclass of NewFormAType does not count; a null msg is no
+		// NewFormA.
+		return msg != null && msg.getClass() == NewFormAType.class;
 	}
 
 	public boolean hasPayload(final IncomingPayloadType msg) {

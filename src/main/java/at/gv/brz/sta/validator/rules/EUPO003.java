@@ -74,8 +74,6 @@ public final class EUPO003 {
 
 				// Do the check
 				if (ISOCountryCatalogType.AT == country){
-					// isValidRefNumber calls split on ref, so an Austrian form without a reference
-					// number throws NullPointerException instead of returning false.
 					isOK = isValidRefNumber(ref);					
 				} else {
 					// trim() makes a whitespace-only reference count as missing.
@@ -134,6 +132,9 @@ public final class EUPO003 {
 	 * @return
 	 */
 	public boolean isValidRefNumber(final String ref){
+		if (ref == null){
+			return false;
+		}
 		// Splits on single spaces, so a double space creates an empty token and changes the count.
 		// For example, "008 12 EuM 10010110" gives four tokens and passes, while "008 12 EuM 1001"
 		// fails because its last token is only four characters long.

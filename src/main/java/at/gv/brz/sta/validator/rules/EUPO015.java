@@ -75,6 +75,7 @@ public final class EUPO015
 
 			int addresses = 0;
 			int isdeclaredDefault = 0;
+			int isdeclaredNotDefault = 0;
 
 			for (AddressType elem : party.getAddresses())
 			{
@@ -85,10 +86,14 @@ public final class EUPO015
 				{
 					isdeclaredDefault++;
 				}
+				else if (type != null)
+				{
+					isdeclaredNotDefault++;
+				}
 			}
 
 			if (addresses == 1)
-				if (isdeclaredDefault > 1)
+				if (isdeclaredDefault > 1 || isdeclaredNotDefault > 0)
 				{
 					isOK = false;
 				}
@@ -98,7 +103,7 @@ public final class EUPO015
 	}
 
 	/**
-	 * Unlike the update and completion checks, this one counts explicit false flags separately so
+	 * Like the update and completion checks, this one counts explicit false flags separately so
 	 * that they can be rejected.
 	 */
 	public boolean isOKNewFormAType(NewFormAType form)
@@ -170,6 +175,7 @@ public final class EUPO015
 
 			int addresses = 0;
 			int isdeclaredDefault = 0;
+			int isdeclaredNotDefault = 0;
 
 			for (AddressType elem : party.getAddresses())
 			{
@@ -180,10 +186,14 @@ public final class EUPO015
 				{
 					isdeclaredDefault++;
 				}
+				else if (type != null)
+				{
+					isdeclaredNotDefault++;
+				}
 			}
 
 			if (addresses == 1)
-				if (isdeclaredDefault > 1)
+				if (isdeclaredDefault > 1 || isdeclaredNotDefault > 0)
 				{
 					isOK = false;
 				}

@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 
 import at.gv.brz.sta.validator.EUPOMessageValidator;
 import at.gv.brz.sta.validator.rules.EUPO003;
+import at.gv.brz.sta.validator.rules.EUPO015;
 import at.gv.brz.sta.validator.rules.EUPO054;
 
 import eu.landetix.paymentorder.payload.v3_0.AddressType;
 import eu.landetix.paymentorder.payload.v3_0.BankAccountType;
 import eu.landetix.paymentorder.payload.v3_0.CommunicationType;
+import eu.landetix.paymentorder.payload.v3_0.CompletionFormAType;
 import eu.landetix.paymentorder.payload.v3_0.CourtType;
 import eu.landetix.paymentorder.payload.v3_0.FormsheetAType;
 import eu.landetix.paymentorder.payload.v3_0.ISOCountryCatalogType;
@@ -80,6 +82,22 @@ public class RuleChainTest {
 		assertTrue(EUPO003.getInstance().isOK(update));
 		update.setReferenceNumber(" ");
 		assertFalse(EUPO003.getInstance().isOK(update));
+		update.getFormsheetA().setCountryOfCourt(ISOCountryCatalogType.AT);
+		update.setReferenceNumber(null);
+		assertFalse(EUPO003.getInstance().isOK(update));
+	}
+
+	@Test
+	public void singleAddressFlagOfUpdateAndCompletion() throws Exception {
+		UpdateFormAType update = new UpdateFormAType();
+		update.setFormsheetA(newFormA().getFormsheetA());
+		update.getFormsheetA().getParties().get(1).getAddresses().get(0).setDefaultAddress(false);
+		assertFalse(EUPO015.getInstance().isOK(update));
+		CompletionFormAType completion = new CompletionFormAType();
+		completion.setFormsheetA(update.getFormsheetA());
+		assertFalse(EUPO015.getInstance().isOK(completion));
+		completion.getFormsheetA().getParties().get(1).getAddresses().get(0).setDefaultAddress(true);
+		assertTrue(EUPO015.getInstance().isOK(completion));
 	}
 
 	@Test
