@@ -1,6 +1,6 @@
 /*
  * Describes one message as a whole. It holds the message id and creation time, the participant,
- * the application identifier, four optional parts (Nachweis, Ergebnis, Ausgang, Eingang) and any
+ * the application identifier, four optional parts (Eingang, Ausgang, Ergebnis, Nachweis) and any
  * number of Anhang references. As the Nachrichtendaten root element it can be read or written
  * directly by JAXB. Fields are bound directly and written in the fixed propOrder sequence,
  * regardless of the order they were set. Single-valued parts use plain getters and setters, while
@@ -28,15 +28,15 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "NachrichtendatenTyp", propOrder = {
+@XmlType(name = "", propOrder = {
     "messageId",
     "erstellzeitpunkt",
     "teilnehmer",
     "justizanwendung",
-    "nachweis",
-    "ergebnis",
-    "ausgang",
     "eingang",
+    "ausgang",
+    "ergebnis",
+    "nachweis",
     "anhangs"
 })
 @XmlRootElement(name = "Nachrichtendaten")

@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "NachrichtenkennungTyp", propOrder = {
+@XmlType(name = "", propOrder = {
     "messageId"
 })
 @XmlRootElement(name = "Nachrichtenkennung")

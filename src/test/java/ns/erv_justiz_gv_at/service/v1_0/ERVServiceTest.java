@@ -2,17 +2,25 @@ package ns.erv_justiz_gv_at.service.v1_0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.StringWriter;
 import java.net.ServerSocket;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.BindingProvider;
 
 import ns.erv_justiz_gv_at.nachricht.v1_0.Anwendungskennung;
+import ns.erv_justiz_gv_at.nachricht.v1_0.AusgangTyp;
 import ns.erv_justiz_gv_at.nachricht.v1_0.Ausgangsstatuscode;
+import ns.erv_justiz_gv_at.nachricht.v1_0.EingangTyp;
 import ns.erv_justiz_gv_at.nachricht.v1_0.Eingangsstatuscode;
+import ns.erv_justiz_gv_at.nachricht.v1_0.Nachrichtendaten;
 import ns.erv_justiz_gv_at.nachricht.v1_0.NachrichtendatenTyp;
+import ns.erv_justiz_gv_at.nachricht.v1_0.Nachrichtenkennung;
 import ns.erv_justiz_gv_at.nachricht.v1_0.NachrichtenkennungTyp;
+import ns.erv_justiz_gv_at.nachricht.v1_0.ObjectFactory;
 import ns.erv_justiz_gv_at.nachricht.v1_0.TeilnehmerTyp;
 import ns.erv_justiz_gv_at.service.v1_0.standin.ERVStandIn;
 
@@ -94,5 +102,16 @@ public class ERVServiceTest {
 		status.setNachrichtenkennung(kennung("unbekannt"));
 		port(new ERVService(ERVService.class.getResource("/ERV/ERVService.wsdl")).getEingangPort(), "EingangPort")
 				.statusAbfragen(status);
+	}
+
+	@Test
+	public void rootElementClassesMarshalInSchemaOrder() throws Exception {
+		Nachrichtendaten daten = new Nachrichtendaten();
+		daten.setEingang(new EingangTyp());
+		daten.setAusgang(new AusgangTyp());
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(ObjectFactory.class, Nachrichtendaten.class, Nachrichtenkennung.class).createMarshaller()
+				.marshal(daten, xml);
+		assertTrue(xml.toString().indexOf("<Eingang") < xml.toString().indexOf("<Ausgang"));
 	}
 }
