@@ -749,9 +749,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	 */
 	private void runcheck001(final byte[] data, final ValidationResult result) {
 
-		boolean isOK = true;
-
-		isOK = EUPO001.getInstance().isOk(data);
+		boolean isOK = EUPO001.getInstance().isOk(data);
 
 		if (isOK) {
 			IncomingPayloadType msg = null;
@@ -779,8 +777,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck002(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO002.getInstance().isOKCode(msg);
+		boolean isOK = EUPO002.getInstance().isOKCode(msg);
 
 		if (isOK) {
 			runcheck003(msg, result);
@@ -795,8 +792,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck003(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO003.getInstance().isOK(msg);
+		boolean isOK = EUPO003.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck009(msg, result);
@@ -810,8 +806,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck009(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO009.getInstance().isOK(msg);
+		boolean isOK = EUPO009.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck010(msg, result);
@@ -829,8 +824,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck010(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO010.getInstance().isOK(msg);
+		boolean isOK = EUPO010.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck011(msg, result);
@@ -844,8 +838,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck011(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO011.getInstance().isOK(msg);
+		boolean isOK = EUPO011.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck012(msg, result);
@@ -859,8 +852,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck012(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO012.getInstance().isOK(msg);
+		boolean isOK = EUPO012.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck013(msg, result);
@@ -874,8 +866,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck013(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO013.getInstance().isOK(msg);
+		boolean isOK = EUPO013.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck014(msg, result);
@@ -893,8 +884,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck014(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO014.getInstance().isOK(msg);
+		boolean isOK = EUPO014.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck015(msg, result);
@@ -908,8 +898,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck015(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO015.getInstance().isOK(msg);
+		boolean isOK = EUPO015.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck016(msg, result);
@@ -923,8 +912,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck016(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO016.getInstance().isOK(msg);
+		boolean isOK = EUPO016.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck051(msg, result);
@@ -942,8 +930,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck051(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO051.getInstance().isOK(msg);
+		boolean isOK = EUPO051.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck052(msg, result);
@@ -957,8 +944,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck052(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO052.getInstance().isOK(msg);
+		boolean isOK = EUPO052.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck053(msg, result);
@@ -972,8 +958,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck053(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO053.getInstance().isOK(msg);
+		boolean isOK = EUPO053.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck054(msg, result);
@@ -987,8 +972,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck054(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO054.getInstance().isOK(msg);
+		boolean isOK = EUPO054.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck055(msg, result);
@@ -1002,8 +986,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck055(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO055.getInstance().isOK(msg);
+		boolean isOK = EUPO055.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck056(msg, result);
@@ -1017,8 +1000,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck056(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO056.getInstance().isOK(msg);
+		boolean isOK = EUPO056.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck057(msg, result);
@@ -1032,8 +1014,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck057(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO057.getInstance().isOK(msg);
+		boolean isOK = EUPO057.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck401(msg, result);
@@ -1050,8 +1031,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	private void runcheck401(final IncomingPayloadType msg,
 			final ValidationResult result) {
 
-		boolean isOK = true;
-		isOK = EUPO401.getInstance().isOK(msg);
+		boolean isOK = EUPO401.getInstance().isOK(msg);
 
 		if (isOK) {
 			runcheck402(msg, result);
