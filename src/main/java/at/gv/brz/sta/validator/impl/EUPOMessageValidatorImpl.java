@@ -512,24 +512,24 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 				
 		Iterator<AttachmentPart> it = message.getAttachments();
 	    while(it.hasNext()){
-	    	AttachmentPart o = it.next();
-	    	Iterator<MimeHeader> itX = o.getAllMimeHeaders();
+	    	AttachmentPart part = it.next();
+	    	Iterator<MimeHeader> partHeaders = part.getAllMimeHeaders();
 	    	boolean found = false;
 	    	// A part is classified by the value of any of its MIME headers, compared without
 	    	// letter case: PAYLOAD, DOKUMENT or METADATEN. The header name does not matter.
-	    	while(itX.hasNext()){
-	    		MimeHeader oX = itX.next();	    		
+	    	while(partHeaders.hasNext()){
+	    		MimeHeader partHeader = partHeaders.next();	    		
 	    		// The part's first Content-ID value is the key used to find its body entry in
 	    		// mapping.
-	    		String[] oArrS = o.getMimeHeader("Content-ID");
-	    		String id = oArrS[0];
+	    		String[] contentIds = part.getMimeHeader("Content-ID");
+	    		String id = contentIds[0];
 
-	    		if("PAYLOAD".equalsIgnoreCase(oX.getValue())){
+	    		if("PAYLOAD".equalsIgnoreCase(partHeader.getValue())){
 	    			found = true;
 
-	    			byte[] oArr = null;
+	    			byte[] partContent = null;
 					
-		    		StreamSource ss = (StreamSource) o.getContent();
+		    		StreamSource ss = (StreamSource) part.getContent();
 		    		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		    		
 		    	    byte[] byteBuffer = new byte[BUFFER_SIZE];   
@@ -551,14 +551,14 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 				    
 	    		
 				    Attachment anhang = mapping.get(id);
-					oArr = bytes.toByteArray();
-				    anhang.setContent(oArr);				
+					partContent = bytes.toByteArray();
+				    anhang.setContent(partContent);				
 				    anhang.setArt("PAYLOAD");
 				    mapping.put(id, anhang);
 				    // When several PAYLOAD parts are present, the last one read becomes the
 				    // payload.
-				    if(oArr != null && oArr.length > 0){
-					    payload = oArr;
+				    if(partContent != null && partContent.length > 0){
+					    payload = partContent;
 				    }
 				    else{
 				    	payload = null;
@@ -567,33 +567,33 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 		    		// with two matching header values is processed twice.
 		    		continue;
 	    		}
-	    		else if("DOKUMENT".equalsIgnoreCase(oX.getValue())){
+	    		else if("DOKUMENT".equalsIgnoreCase(partHeader.getValue())){
 	    			found = true;
 	    			// Document parts deliver their content as a byte array, or as an InputStream when
 	    			// the message was read from a stream.
-	    			Object content = o.getContent();
-	    			byte[] oArr = content instanceof InputStream ? streamToByteArray((InputStream) content) : (byte[]) content;
+	    			Object content = part.getContent();
+	    			byte[] partContent = content instanceof InputStream ? streamToByteArray((InputStream) content) : (byte[]) content;
 	    			Attachment anhang = mapping.get(id);
 	    			
-	    			if(oArr == null || oArr.length == 0){
+	    			if(partContent == null || partContent.length == 0){
 				    	LOGGER.error("Empty content for ERV Attachment found.");
 						result.setBody(null);
 						result.setCode(ParsingResultCode.EMPTYATTACHMENT);
 						return result;
 	    			}
 	    			
-				    anhang.setContent(oArr);	    			
+				    anhang.setContent(partContent);	    			
 				    anhang.setArt("DOKUMENT");
 				    mapping.put(id, anhang);
 				    continue;
 	    		}
-	    		else if("METADATEN".equalsIgnoreCase(oX.getValue())){
+	    		else if("METADATEN".equalsIgnoreCase(partHeader.getValue())){
 	    			found = true;
 	    			// Metadata parts deliver a String. It is encoded as UTF-8 both for
 	    			// unmarshalling and for the content that is stored.
-	    			String oArr = (String) o.getContent();
+	    			String metadata = (String) part.getContent();
 	    			Attachment anhang = mapping.get(id);
-	    			if(oArr == null || oArr.isEmpty()) {
+	    			if(metadata == null || metadata.isEmpty()) {
 	    				LOGGER.error("Empty content for ERV Attachment found.");
 	    				result.setBody(null);
 	    				result.setCode(ParsingResultCode.EMPTYATTACHMENT);
@@ -601,7 +601,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	    			}
 	    			EUMAnhangInfo anh = (EUMAnhangInfo) MessageUtil
 						.convertByteArrayToObject(
-								oArr.getBytes("UTF-8"), new Class[]{EUMAnhangInfo.class},"");
+								metadata.getBytes("UTF-8"), new Class[]{EUMAnhangInfo.class},"");
 	    			
 	    			// Metadata whose original filename is null or blank ends parsing with
 	    			// ILLEGALMETA, which the caller reports as EUPO-404.
@@ -610,7 +610,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	    	    		result.setCode(ParsingResultCode.ILLEGALMETA);
 						return result;
 	    			}
-				    anhang.setContent(oArr.getBytes("UTF-8"));					    
+				    anhang.setContent(metadata.getBytes("UTF-8"));					    
 				    anhang.setArt("METADATEN");
 				    mapping.put(id, anhang);
 				    continue;
@@ -620,11 +620,11 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	    	// including the empty-content check.
 	    	if(!found){
 	    		//assume that it is the PAYLOAD
-	    		String[] oArrS = o.getMimeHeader("Content-ID");
-	    		String id = oArrS[0];
+	    		String[] contentIds = part.getMimeHeader("Content-ID");
+	    		String id = contentIds[0];
 	    		found = true;
 	    		
-	    		StreamSource ss = (StreamSource) o.getContent();
+	    		StreamSource ss = (StreamSource) part.getContent();
 	    		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	    		
 	    	    byte[] byteBuffer = new byte[BUFFER_SIZE];   
@@ -642,12 +642,12 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 			    }
 			    
 			    Attachment anhang = mapping.get(id);
-				byte[] oArr = bytes.toByteArray();
-			    anhang.setContent(oArr);				
+				byte[] partContent = bytes.toByteArray();
+			    anhang.setContent(partContent);				
 			    anhang.setArt("PAYLOAD");
 			    mapping.put(id, anhang);
-			    if(oArr != null && oArr.length > 0){
-				    payload = oArr;
+			    if(partContent != null && partContent.length > 0){
+				    payload = partContent;
 			    }
 			    else{
 			    	payload = null;
