@@ -70,7 +70,7 @@ public final class EUPO003 {
 
 			if (msg.getClass() == UpdateFormAType.class) {
 				ref = ((UpdateFormAType) msg).getReferenceNumber();
-				country =  ((UpdateFormAType) msg).getFormsheetA().getCountryOfCourt();;
+				country =  ((UpdateFormAType) msg).getFormsheetA().getCountryOfCourt();
 
 				// Do the check
 				if (ISOCountryCatalogType.AT == country){
@@ -96,7 +96,7 @@ public final class EUPO003 {
 
 			} else if (msg.getClass() == CompletionFormAType.class) {
 				ref = ((CompletionFormAType) msg).getReferenceNumber();
-				country =  ((CompletionFormAType) msg).getFormsheetA().getCountryOfCourt();;
+				country =  ((CompletionFormAType) msg).getFormsheetA().getCountryOfCourt();
 				// Do the check
 				if (ISOCountryCatalogType.AT == country){
 					isOK = isValidRefNumber(ref);					

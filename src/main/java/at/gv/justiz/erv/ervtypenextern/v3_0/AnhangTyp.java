@@ -251,9 +251,8 @@ public class AnhangTyp {
      *            allowed object is byte[]
      */
     public void setMetadaten(byte[] value) {
-        // The cast leaves the reference as it is; the array is stored without copying, so the
-        // caller and this object share it.
-        this.metadaten = ((byte[]) value);
+        // The array is stored without copying, so the caller and this object share it.
+        this.metadaten = value;
     }
 
     /**
