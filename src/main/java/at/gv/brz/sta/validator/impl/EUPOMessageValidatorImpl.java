@@ -321,7 +321,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 					// The metadata bytes are unmarshalled as EUMAnhangInfo. If that conversion
 					// fails, the result is EUPO-404, the same code as a missing filename, not
 					// EUPO-001.
-					anh = (EUMAnhangInfo) MessageUtil
+					anh = MessageUtil
 					.convertByteArrayToObject(
 							attachment.getMetadaten(), new Class[]{EUMAnhangInfo.class},"");				
 				}
@@ -369,7 +369,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 		try{
 			// No classes are given here. Instead the three ERV 3.0 packages are passed as a
 			// colon-separated path.
-			ervMessage = (ERVNachrichtTyp) MessageUtil
+			ervMessage = MessageUtil
 					.convertByteArrayToObject(
 							message, new Class[0], "at.gv.justiz.erv.ervnachrichtextern.v3_0:at.gv.justiz.erv.ervtypenextern.v3_0:at.gv.justiz.erv.ervwertebereichextern.v3_0");				
 		}
@@ -405,7 +405,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 				}
 				EUMAnhangInfo anh = null;
 				try{
-					anh = (EUMAnhangInfo) MessageUtil
+					anh = MessageUtil
 					.convertByteArrayToObject(
 							attachment.getMetadaten(), new Class[]{EUMAnhangInfo.class},"");				
 				}
@@ -599,7 +599,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 	    				result.setCode(ParsingResultCode.EMPTYATTACHMENT);
 	    				return result;
 	    			}
-	    			EUMAnhangInfo anh = (EUMAnhangInfo) MessageUtil
+	    			EUMAnhangInfo anh = MessageUtil
 						.convertByteArrayToObject(
 								metadata.getBytes("UTF-8"), new Class[]{EUMAnhangInfo.class},"");
 	    			
@@ -1071,7 +1071,7 @@ public class EUPOMessageValidatorImpl implements EUPOMessageValidator {
 		IncomingPayloadType payload = null;
 
 		try {
-			payload = (IncomingPayloadType) MessageUtil
+			payload = MessageUtil
 					.convertByteArrayToObject(
 							data,
 							new Class[] { EUPOMessageType.class,
